@@ -13,8 +13,8 @@ final class GifViewFactory
     final ViewFactories viewFactories;
 
     GifViewFactory(ViewFactories paramViewFactories) {
-        this.viewFactories = paramViewFactories;
         paramViewFactories.super();
+        this.viewFactories = paramViewFactories;
     }
 
     @Override
